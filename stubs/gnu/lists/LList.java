@@ -36,5 +36,4 @@ public class LList {
         }
         return reversed;
     }
-
 }
