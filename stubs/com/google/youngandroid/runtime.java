@@ -12,7 +12,6 @@ import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import kawa.standard.Scheme;
 
@@ -69,16 +68,11 @@ public class runtime extends ModuleBody implements Runnable {
     public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) {
         try {
             Object target = lookupInCurrentForm(component);
-            for (Method setter : target.getClass().getMethods()) {
-                if (setter.getName().equals(property.toString()) && setter.getParameterCount() == 1) {
-                    try {
-                        return setter.invoke(target, coerce(value, type.toString(), setter.getParameterTypes()[0], property));
-                    } catch (InvocationTargetException e) {
-                        throw e.getCause();
-                    }
-                }
+            Method setter = GetNamedPart.findMethod(target, property.toString(), 1);
+            if (setter == null) {
+                throw new YailRuntimeError(component + " has no property " + property, "Invalid property");
             }
-            throw new YailRuntimeError(component + " has no property " + property, "Invalid property");
+            return GetNamedPart.call(setter, target, coerce(value, type.toString(), setter.getParameterTypes()[0], property));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -26,15 +26,29 @@ public class GetNamedPart {
 
     /** Calls the public method of target with this name and number of arguments. */
     public static Object invoke(Object target, String name, Object[] args) throws Throwable {
+        Method method = findMethod(target, name, args.length);
+        if (method == null) {
+            throw new NoSuchMethodException(target.getClass().getName() + "." + name + " with " + args.length + " arguments");
+        }
+        return call(method, target, args);
+    }
+
+    /** The public method of target with this name and number of parameters, or null. */
+    public static Method findMethod(Object target, String name, int parameterCount) {
         for (Method method : target.getClass().getMethods()) {
-            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-                try {
-                    return method.invoke(target, args);
-                } catch (InvocationTargetException e) {
-                    throw e.getCause();
-                }
+            if (method.getName().equals(name) && method.getParameterCount() == parameterCount) {
+                return method;
             }
         }
-        throw new NoSuchMethodException(target.getClass().getName() + "." + name + " with " + args.length + " arguments");
+        return null;
+    }
+
+    /** Calls method on target; what the method throws comes out unwrapped. */
+    public static Object call(Method method, Object target, Object... args) throws Throwable {
+        try {
+            return method.invoke(target, args);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
     }
 }

@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import com.google.youngandroid.runtime;
+import gnu.kawa.functions.GetNamedPart;
 import java.lang.reflect.Method;
 
 /**
@@ -64,11 +65,10 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     }
 
     /** Runs a component's Initialize method, for the components that have one. */
-    public void callInitialize(Object component) throws Exception {
-        for (Method method : component.getClass().getMethods()) {
-            if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
-                method.invoke(component);
-            }
+    public void callInitialize(Object component) throws Throwable {
+        Method initialize = GetNamedPart.findMethod(component, "Initialize", 0);
+        if (initialize != null) {
+            GetNamedPart.call(initialize, component);
         }
     }
 
