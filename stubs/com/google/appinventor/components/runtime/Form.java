@@ -27,7 +27,6 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     private int minSdk;
     private int primaryColorDark;
     private String receiveSharedText;
-    private boolean scrollable;
     private boolean showOptionsMenu;
 
     @Override
@@ -149,13 +148,8 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
         receiveSharedText = mode;
     }
 
-    public boolean Scrollable() {
-        return scrollable;
-    }
-
     /** Puts the column in a scroll view, or in a plain frame when not scrollable. */
     public void Scrollable(boolean scroll) {
-        scrollable = scroll;
         if (layout.getParent() != null) {
             ((ViewGroup) layout.getParent()).removeView(layout);
         }
@@ -170,10 +164,6 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
 
     public void ShowOptionsMenu(boolean show) {
         showOptionsMenu = show;
-    }
-
-    public String Title() {
-        return getTitle().toString();
     }
 
     public void Title(String title) {
