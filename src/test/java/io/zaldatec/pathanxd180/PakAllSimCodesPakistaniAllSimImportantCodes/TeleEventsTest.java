@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job J5: tele's own event dispatch and error rules, on the started screen. */
+/** tele's own event dispatch and error rules, on the started screen. */
 @RunWith(RobolectricTestRunner.class)
 public class TeleEventsTest {
     /** A handler that records each call's arguments, in order across handlers. */

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs J1 to J4: the screen as the activity starts it, its banner, Back, and live mode. */
+/** The screen as the activity starts it, its banner, Back, and live mode. */
 @RunWith(RobolectricTestRunner.class)
 public class TeleTest {
     /** The 30 labels' texts in queue order: Label19, a spacer, comes before Label18. */
