@@ -647,8 +647,8 @@ public class tele extends Form implements Runnable {
      * REPL mode or queues it for $define. The order of the component calls below is the creation
      * order.
      */
-    public final void run(CallContext $ctx) {
-        Consumer consumer = $ctx.consumer;
+    public final void run(CallContext ctx) {
+        Consumer consumer = ctx.consumer;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The environment is named after the form symbol, "tele". Global variables get a separate
@@ -1376,21 +1376,11 @@ public class tele extends Form implements Runnable {
     }
 
     /**
-     * Returns the bound value, or Default when the environment is missing or the name is unbound.
+     * Returns the bound value, or defaultValue when the environment is missing or the name is
+     * unbound.
      */
-    public Object lookupInFormEnvironment(Symbol name, Object Default) {
-        boolean z;
-        boolean z2 = true;
-        if (this.form$Mnenvironment == null) {
-            z = true;
-        } else {
-            z = false;
-        }
-        // true only when the environment exists
-        if (((1 + (z ? 1 : 0)) & 1) == 0) {
-            z2 = false;
-        }
-        return (z2 ? this.form$Mnenvironment.isBound(name) : z2) ? this.form$Mnenvironment.get(name) : Default;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1416,8 +1406,8 @@ public class tele extends Form implements Runnable {
     /**
      * Prepends a four-element list whose order $define reads back by position.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object name, Object thunk) {
@@ -1460,15 +1450,14 @@ public class tele extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean b;
         // Components are bound under their own names and the form under its form symbol, so both
         // resolve through this lookup.
-        SimpleSymbol fullName = kawa.lib.misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(fullName)) {
-            Object component2 = lookupInFormEnvironment(fullName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            Object boundComponent = lookupInFormEnvironment(componentSymbol);
             // Identity check: an event from any object other than the one currently bound under
             // that name is ignored.
-            if (component2 == component) {
+            if (boundComponent == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1492,13 +1481,12 @@ public class tele extends Form implements Runnable {
                     return false;
                 }
             } else {
-                b = false;
+                return false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            b = false;
+            return false;
         }
-        return b;
     }
 
     /**
@@ -1510,12 +1498,7 @@ public class tele extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
-        objArr[1] = getSimpleName(component);
-        objArr[2] = "$";
-        objArr[3] = eventName;
-        Object handler = lookupInFormEnvironment(kawa.lib.misc.string$To$Symbol(strings.stringAppend(objArr)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName })));
         if (handler != Boolean.FALSE) {
             try {
                 // Failures inside the handler are reported and then swallowed; the caller gets no
@@ -1544,7 +1527,7 @@ public class tele extends Form implements Runnable {
      * tele$BackPressed.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        return lookupInFormEnvironment(kawa.lib.misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     /**
@@ -1597,20 +1580,20 @@ public class tele extends Form implements Runnable {
                 while (remaining != LList.Empty) {
                     Pair pair = (Pair) remaining;
                     Object component = pair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component);
+                    Object componentName = lists.caddr.apply1(component);
                     lists.cadddr.apply1(component);
-                    Object component$Mntype = lists.cadr.apply1(component);
+                    Object componentType = lists.cadr.apply1(component);
                     // Each entry is a (container, type, name, init thunk) list as built by
                     // addToComponents. car, cadr, caddr and cadddr depend on that order.
-                    Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component));
+                    Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(component));
                     // Instantiates the class named by the type string, passing the container as
                     // the constructor argument.
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object componentObject = Invoke.make.apply2(componentType, container);
                     // Stores the new object in the public field whose name equals the component
                     // symbol. Each symbol, such as Label1, therefore needs a field of exactly that
                     // name.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    addToFormEnvironment((Symbol) componentName, componentObject);
                     remaining = pair.getCdr();
                 }
                 Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -1635,13 +1618,13 @@ public class tele extends Form implements Runnable {
                 remaining = components;
                 while (remaining != LList.Empty) {
                     Pair pair = (Pair) remaining;
-                    Object component2 = pair.getCar();
-                    lists.caddr.apply1(component2);
-                    Object init$Mnthunk2 = lists.cadddr.apply1(component2);
+                    Object component = pair.getCar();
+                    lists.caddr.apply1(component);
+                    Object initThunk = lists.cadddr.apply1(component);
                     // Boolean.FALSE marks a component queued without a property block, which keeps
                     // its default properties.
-                    if (init$Mnthunk2 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk2);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                     remaining = pair.getCdr();
                 }
@@ -1650,14 +1633,14 @@ public class tele extends Form implements Runnable {
                 remaining = components;
                 while (remaining != LList.Empty) {
                     Pair pair = (Pair) remaining;
-                    Object component3 = pair.getCar();
-                    Object component$Mnname3 = lists.caddr.apply1(component3);
-                    lists.cadddr.apply1(component3);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname3));
+                    Object component = pair.getCar();
+                    Object componentName = lists.caddr.apply1(component);
+                    lists.cadddr.apply1(component);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                     remaining = pair.getCdr();
                 }
-            } catch (YailRuntimeError e2) {
-                processException(e2);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -1680,7 +1663,7 @@ public class tele extends Form implements Runnable {
                 // before they are appended.
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return kawa.lib.misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -1716,9 +1699,8 @@ public class tele extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
         // The initializer thunk for the *the-null-value* global queued in $define. The
         // source-location property only labels it.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
-        thunk1 = moduleMethod;
+        thunk1 = new ModuleMethod(frame, 17, null, 0);
+        thunk1.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         // This is the thunk that run wraps in a Promise for the form's after-creation list.
         thunk2 = new ModuleMethod(frame, 19, null, 0);
