@@ -341,28 +341,17 @@ public class tele extends Form implements Runnable {
         // same objects as equal-named symbols elsewhere, and environment lookups by symbol match
         // them.
         try {
-            SimpleSymbol simpleSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            lookupHandlerSym = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            dispatchGenericEventSym = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            dispatchEventSym = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            sendErrorSym = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            addToFormDoAfterCreationSym = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            addToGlobalVarsSym = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            addToComponentsSym = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            addToEventsSym = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            addToGlobalVarEnvironmentSym = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            isBoundInFormEnvironmentSym = simpleSymbol;
-            simpleSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            lookupInFormEnvironmentSym = simpleSymbol;
+            lookupHandlerSym = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchGenericEventSym = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            dispatchEventSym = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorSym = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationSym = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSym = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSym = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSym = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
             addToFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             androidLogFormSym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             getSimpleNameSym = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
