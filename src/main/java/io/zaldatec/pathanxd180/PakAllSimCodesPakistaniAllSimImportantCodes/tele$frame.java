@@ -17,104 +17,104 @@ public class tele$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 17:
-                return tele.thunkBody2();
+                return tele.theNullValue();
             case 18:
                 $main.$define();
                 return null;
             case 19:
-                return tele.thunkBody3();
+                return tele.teleProperties();
             case 20:
                 return $main.tele$BackPressed();
             case 21:
                 return $main.tele$Initialize();
             case 22:
-                return tele.thunkBody4();
+                return tele.Label1ReplProperties();
             case 23:
-                return tele.thunkBody5();
+                return tele.Label1Properties();
             case 24:
-                return tele.thunkBody6();
+                return tele.Label2ReplProperties();
             case 25:
-                return tele.thunkBody7();
+                return tele.Label2Properties();
             case 26:
-                return tele.thunkBody8();
+                return tele.Label3ReplProperties();
             case 27:
-                return tele.thunkBody9();
+                return tele.Label3Properties();
             case 28:
-                return tele.thunkBody10();
+                return tele.Label4ReplProperties();
             case 29:
-                return tele.thunkBody11();
+                return tele.Label4Properties();
             case 30:
-                return tele.thunkBody12();
+                return tele.Label5ReplProperties();
             case 31:
-                return tele.thunkBody13();
+                return tele.Label5Properties();
             case 32:
-                return tele.thunkBody14();
+                return tele.Label7ReplProperties();
             case 33:
-                return tele.thunkBody15();
+                return tele.Label7Properties();
             case 34:
-                return tele.thunkBody16();
+                return tele.Label8ReplProperties();
             case 35:
-                return tele.thunkBody17();
+                return tele.Label8Properties();
             case 36:
-                return tele.thunkBody18();
+                return tele.Label10ReplProperties();
             case 37:
-                return tele.thunkBody19();
+                return tele.Label10Properties();
             case 38:
-                return tele.thunkBody20();
+                return tele.Label11ReplProperties();
             case 39:
-                return tele.thunkBody21();
+                return tele.Label11Properties();
             case 40:
-                return tele.thunkBody22();
+                return tele.Label13ReplProperties();
             case 41:
-                return tele.thunkBody23();
+                return tele.Label13Properties();
             case 42:
-                return tele.thunkBody24();
+                return tele.Label14ReplProperties();
             case 43:
-                return tele.thunkBody25();
+                return tele.Label14Properties();
             case 44:
-                return tele.thunkBody26();
+                return tele.Label16ReplProperties();
             case 45:
-                return tele.thunkBody27();
+                return tele.Label16Properties();
             case 46:
-                return tele.thunkBody28();
+                return tele.Label17ReplProperties();
             case 47:
-                return tele.thunkBody29();
+                return tele.Label17Properties();
             case 48:
-                return tele.thunkBody30();
+                return tele.Label18ReplProperties();
             case 49:
-                return tele.thunkBody31();
+                return tele.Label18Properties();
             case 50:
-                return tele.thunkBody32();
+                return tele.Label20ReplProperties();
             case 51:
-                return tele.thunkBody33();
+                return tele.Label20Properties();
             case 52:
-                return tele.thunkBody34();
+                return tele.Label22ReplProperties();
             case 53:
-                return tele.thunkBody35();
+                return tele.Label22Properties();
             case 54:
-                return tele.thunkBody36();
+                return tele.Label23ReplProperties();
             case 55:
-                return tele.thunkBody37();
+                return tele.Label23Properties();
             case 56:
-                return tele.thunkBody38();
+                return tele.Label25ReplProperties();
             case 57:
-                return tele.thunkBody39();
+                return tele.Label25Properties();
             case 58:
-                return tele.thunkBody40();
+                return tele.Label26ReplProperties();
             case 59:
-                return tele.thunkBody41();
+                return tele.Label26Properties();
             case 60:
-                return tele.thunkBody42();
+                return tele.Label28ReplProperties();
             case 61:
-                return tele.thunkBody43();
+                return tele.Label28Properties();
             case 62:
-                return tele.thunkBody44();
+                return tele.Label29ReplProperties();
             case 63:
-                return tele.thunkBody45();
+                return tele.Label29Properties();
             case 64:
-                return tele.thunkBody46();
+                return tele.AdMob_Banner1ReplProperties();
             case 65:
-                return tele.thunkBody47();
+                return tele.AdMob_Banner1Properties();
             case 66:
                 return $main.AdMob_Banner1$AdLoaded();
             default:

@@ -907,7 +907,7 @@ public class tele extends Form implements Runnable {
      * Applies the same form properties as the REPL branch of run. The two lists must stay
      * identical, or the two modes build different forms.
      */
-    static Object thunkBody3() {
+    static Object teleProperties() {
         runtime.setAndCoerceProperty$Ex(formSym, AccentColorSym, Value27, numberSym);
         runtime.setAndCoerceProperty$Ex(formSym, AppIdSym, "0000000000000000", textSym);
         runtime.setAndCoerceProperty$Ex(formSym, AppNameSym, "PakAllSimCodesPakistaniAllSimImportantCodes", textSym);
@@ -941,7 +941,7 @@ public class tele extends Form implements Runnable {
      * Each label's settings appear in two identical bodies, so a change must go into both or the
      * two paths will differ.
      */
-    static Object thunkBody4() {
+    static Object Label1ReplProperties() {
         runtime.setAndCoerceProperty$Ex(Label1Sym, BackgroundColorSym, Value25, numberSym);
         runtime.setAndCoerceProperty$Ex(Label1Sym, ClickableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(Label1Sym, FontBoldSym, Boolean.TRUE, booleanSym);
@@ -951,7 +951,7 @@ public class tele extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Label1Sym, TextColorSym, Value22, numberSym);
     }
 
-    static Object thunkBody5() {
+    static Object Label1Properties() {
         runtime.setAndCoerceProperty$Ex(Label1Sym, BackgroundColorSym, Value25, numberSym);
         runtime.setAndCoerceProperty$Ex(Label1Sym, ClickableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(Label1Sym, FontBoldSym, Boolean.TRUE, booleanSym);
@@ -961,7 +961,7 @@ public class tele extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Label1Sym, TextColorSym, Value22, numberSym);
     }
 
-    static Object thunkBody6() {
+    static Object Label2ReplProperties() {
         runtime.setAndCoerceProperty$Ex(Label2Sym, BackgroundColorSym, Value21, numberSym);
         runtime.setAndCoerceProperty$Ex(Label2Sym, ClickableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(Label2Sym, FontBoldSym, Boolean.TRUE, booleanSym);
@@ -971,7 +971,7 @@ public class tele extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Label2Sym, TextColorSym, Value20, numberSym);
     }
 
-    static Object thunkBody7() {
+    static Object Label2Properties() {
         runtime.setAndCoerceProperty$Ex(Label2Sym, BackgroundColorSym, Value21, numberSym);
         runtime.setAndCoerceProperty$Ex(Label2Sym, ClickableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(Label2Sym, FontBoldSym, Boolean.TRUE, booleanSym);
@@ -984,15 +984,15 @@ public class tele extends Form implements Runnable {
     /**
      * Label3 sets only its background color, so it keeps the default text, size and width.
      */
-    static Object thunkBody8() {
+    static Object Label3ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(Label3Sym, BackgroundColorSym, Value19, numberSym);
     }
 
-    static Object thunkBody9() {
+    static Object Label3Properties() {
         return runtime.setAndCoerceProperty$Ex(Label3Sym, BackgroundColorSym, Value19, numberSym);
     }
 
-    static Object thunkBody10() {
+    static Object Label4ReplProperties() {
         runtime.setAndCoerceProperty$Ex(Label4Sym, BackgroundColorSym, Value18, numberSym);
         runtime.setAndCoerceProperty$Ex(Label4Sym, ClickableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(Label4Sym, FontBoldSym, Boolean.TRUE, booleanSym);
@@ -1001,7 +1001,7 @@ public class tele extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Label4Sym, TextSym, "Check Balance", textSym);
     }
 
-    static Object thunkBody11() {
+    static Object Label4Properties() {
         runtime.setAndCoerceProperty$Ex(Label4Sym, BackgroundColorSym, Value18, numberSym);
         runtime.setAndCoerceProperty$Ex(Label4Sym, ClickableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(Label4Sym, FontBoldSym, Boolean.TRUE, booleanSym);
@@ -1010,7 +1010,7 @@ public class tele extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Label4Sym, TextSym, "Check Balance", textSym);
     }
 
-    static Object thunkBody12() {
+    static Object Label5ReplProperties() {
         runtime.setAndCoerceProperty$Ex(Label5Sym, BackgroundColorSym, Value17, numberSym);
         runtime.setAndCoerceProperty$Ex(Label5Sym, ClickableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(Label5Sym, FontBoldSym, Boolean.TRUE, booleanSym);
@@ -1019,7 +1019,7 @@ public class tele extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Label5Sym, TextSym, "*444#", textSym);
     }
 
-    static Object thunkBody13() {
+    static Object Label5Properties() {
         runtime.setAndCoerceProperty$Ex(Label5Sym, BackgroundColorSym, Value17, numberSym);
         runtime.setAndCoerceProperty$Ex(Label5Sym, ClickableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(Label5Sym, FontBoldSym, Boolean.TRUE, booleanSym);
@@ -1028,7 +1028,7 @@ public class tele extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Label5Sym, TextSym, "*444#", textSym);
     }
 
-    static Object thunkBody14() {
+    static Object Label7ReplProperties() {
         runtime.setAndCoerceProperty$Ex(Label7Sym, BackgroundColorSym, Value16, numberSym);
         runtime.setAndCoerceProperty$Ex(Label7Sym, ClickableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(Label7Sym, FontBoldSym, Boolean.TRUE, booleanSym);
@@ -1037,7 +1037,7 @@ public class tele extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Label7Sym, TextSym, "Check Internet Mbs", textSym);
     }
 
-    static Object thunkBody15() {
+    static Object Label7Properties() {
         runtime.setAndCoerceProperty$Ex(Label7Sym, BackgroundColorSym, Value16, numberSym);
         runtime.setAndCoerceProperty$Ex(Label7Sym, ClickableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(Label7Sym, FontBoldSym, Boolean.TRUE, booleanSym);
@@ -1046,7 +1046,7 @@ public class tele extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Label7Sym, TextSym, "Check Internet Mbs", textSym);
     }
 
-    static Object thunkBody16() {
+    static Object Label8ReplProperties() {
         runtime.setAndCoerceProperty$Ex(Label8Sym, BackgroundColorSym, Value15, numberSym);
         runtime.setAndCoerceProperty$Ex(Label8Sym, ClickableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(Label8Sym, FontBoldSym, Boolean.TRUE, booleanSym);
@@ -1055,7 +1055,7 @@ public class tele extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Label8Sym, TextSym, "*999#", textSym);
     }
 
-    static Object thunkBody17() {
+    static Object Label8Properties() {
         runtime.setAndCoerceProperty$Ex(Label8Sym, BackgroundColorSym, Value15, numberSym);
         runtime.setAndCoerceProperty$Ex(Label8Sym, ClickableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(Label8Sym, FontBoldSym, Boolean.TRUE, booleanSym);
@@ -1064,7 +1064,7 @@ public class tele extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Label8Sym, TextSym, "*999#", textSym);
     }
 
-    static Object thunkBody18() {
+    static Object Label10ReplProperties() {
         runtime.setAndCoerceProperty$Ex(Label10Sym, BackgroundColorSym, Value14, numberSym);
         runtime.setAndCoerceProperty$Ex(Label10Sym, ClickableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(Label10Sym, FontBoldSym, Boolean.TRUE, booleanSym);
@@ -1073,7 +1073,7 @@ public class tele extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Label10Sym, TextSym, "Check Sms ", textSym);
     }
 
-    static Object thunkBody19() {
+    static Object Label10Properties() {
         runtime.setAndCoerceProperty$Ex(Label10Sym, BackgroundColorSym, Value14, numberSym);
         runtime.setAndCoerceProperty$Ex(Label10Sym, ClickableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(Label10Sym, FontBoldSym, Boolean.TRUE, booleanSym);
@@ -1082,7 +1082,7 @@ public class tele extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Label10Sym, TextSym, "Check Sms ", textSym);
     }
 
-    static Object thunkBody20() {
+    static Object Label11ReplProperties() {
         runtime.setAndCoerceProperty$Ex(Label11Sym, BackgroundColorSym, Value13, numberSym);
         runtime.setAndCoerceProperty$Ex(Label11Sym, ClickableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(Label11Sym, FontBoldSym, Boolean.TRUE, booleanSym);
@@ -1091,7 +1091,7 @@ public class tele extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Label11Sym, TextSym, "*111#", textSym);
     }
 
-    static Object thunkBody21() {
+    static Object Label11Properties() {
         runtime.setAndCoerceProperty$Ex(Label11Sym, BackgroundColorSym, Value13, numberSym);
         runtime.setAndCoerceProperty$Ex(Label11Sym, ClickableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(Label11Sym, FontBoldSym, Boolean.TRUE, booleanSym);
@@ -1100,7 +1100,7 @@ public class tele extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Label11Sym, TextSym, "*111#", textSym);
     }
 
-    static Object thunkBody22() {
+    static Object Label13ReplProperties() {
         runtime.setAndCoerceProperty$Ex(Label13Sym, BackgroundColorSym, Value12, numberSym);
         runtime.setAndCoerceProperty$Ex(Label13Sym, ClickableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(Label13Sym, FontBoldSym, Boolean.TRUE, booleanSym);
@@ -1109,7 +1109,7 @@ public class tele extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Label13Sym, TextSym, "Check Minutes", textSym);
     }
 
-    static Object thunkBody23() {
+    static Object Label13Properties() {
         runtime.setAndCoerceProperty$Ex(Label13Sym, BackgroundColorSym, Value12, numberSym);
         runtime.setAndCoerceProperty$Ex(Label13Sym, ClickableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(Label13Sym, FontBoldSym, Boolean.TRUE, booleanSym);
@@ -1118,7 +1118,7 @@ public class tele extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Label13Sym, TextSym, "Check Minutes", textSym);
     }
 
-    static Object thunkBody24() {
+    static Object Label14ReplProperties() {
         runtime.setAndCoerceProperty$Ex(Label14Sym, BackgroundColorSym, Value11, numberSym);
         runtime.setAndCoerceProperty$Ex(Label14Sym, ClickableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(Label14Sym, FontBoldSym, Boolean.TRUE, booleanSym);
@@ -1127,7 +1127,7 @@ public class tele extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Label14Sym, TextSym, "*222#", textSym);
     }
 
-    static Object thunkBody25() {
+    static Object Label14Properties() {
         runtime.setAndCoerceProperty$Ex(Label14Sym, BackgroundColorSym, Value11, numberSym);
         runtime.setAndCoerceProperty$Ex(Label14Sym, ClickableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(Label14Sym, FontBoldSym, Boolean.TRUE, booleanSym);
@@ -1136,7 +1136,7 @@ public class tele extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Label14Sym, TextSym, "*222#", textSym);
     }
 
-    static Object thunkBody26() {
+    static Object Label16ReplProperties() {
         runtime.setAndCoerceProperty$Ex(Label16Sym, BackgroundColorSym, Value10, numberSym);
         runtime.setAndCoerceProperty$Ex(Label16Sym, ClickableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(Label16Sym, FontBoldSym, Boolean.TRUE, booleanSym);
@@ -1145,7 +1145,7 @@ public class tele extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Label16Sym, TextSym, "Band Sim Offer", textSym);
     }
 
-    static Object thunkBody27() {
+    static Object Label16Properties() {
         runtime.setAndCoerceProperty$Ex(Label16Sym, BackgroundColorSym, Value10, numberSym);
         runtime.setAndCoerceProperty$Ex(Label16Sym, ClickableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(Label16Sym, FontBoldSym, Boolean.TRUE, booleanSym);
@@ -1154,7 +1154,7 @@ public class tele extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Label16Sym, TextSym, "Band Sim Offer", textSym);
     }
 
-    static Object thunkBody28() {
+    static Object Label17ReplProperties() {
         runtime.setAndCoerceProperty$Ex(Label17Sym, BackgroundColorSym, Value9, numberSym);
         runtime.setAndCoerceProperty$Ex(Label17Sym, ClickableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(Label17Sym, FontBoldSym, Boolean.TRUE, booleanSym);
@@ -1163,7 +1163,7 @@ public class tele extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Label17Sym, TextSym, "*2222#", textSym);
     }
 
-    static Object thunkBody29() {
+    static Object Label17Properties() {
         runtime.setAndCoerceProperty$Ex(Label17Sym, BackgroundColorSym, Value9, numberSym);
         runtime.setAndCoerceProperty$Ex(Label17Sym, ClickableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(Label17Sym, FontBoldSym, Boolean.TRUE, booleanSym);
@@ -1172,7 +1172,7 @@ public class tele extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Label17Sym, TextSym, "*2222#", textSym);
     }
 
-    static Object thunkBody30() {
+    static Object Label18ReplProperties() {
         runtime.setAndCoerceProperty$Ex(Label18Sym, BackgroundColorSym, Value8, numberSym);
         runtime.setAndCoerceProperty$Ex(Label18Sym, ClickableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(Label18Sym, FontBoldSym, Boolean.TRUE, booleanSym);
@@ -1181,7 +1181,7 @@ public class tele extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Label18Sym, TextSym, "Advance Load", textSym);
     }
 
-    static Object thunkBody31() {
+    static Object Label18Properties() {
         runtime.setAndCoerceProperty$Ex(Label18Sym, BackgroundColorSym, Value8, numberSym);
         runtime.setAndCoerceProperty$Ex(Label18Sym, ClickableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(Label18Sym, FontBoldSym, Boolean.TRUE, booleanSym);
@@ -1190,7 +1190,7 @@ public class tele extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Label18Sym, TextSym, "Advance Load", textSym);
     }
 
-    static Object thunkBody32() {
+    static Object Label20ReplProperties() {
         runtime.setAndCoerceProperty$Ex(Label20Sym, BackgroundColorSym, Value7, numberSym);
         runtime.setAndCoerceProperty$Ex(Label20Sym, ClickableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(Label20Sym, FontBoldSym, Boolean.TRUE, booleanSym);
@@ -1199,7 +1199,7 @@ public class tele extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Label20Sym, TextSym, "*0#", textSym);
     }
 
-    static Object thunkBody33() {
+    static Object Label20Properties() {
         runtime.setAndCoerceProperty$Ex(Label20Sym, BackgroundColorSym, Value7, numberSym);
         runtime.setAndCoerceProperty$Ex(Label20Sym, ClickableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(Label20Sym, FontBoldSym, Boolean.TRUE, booleanSym);
@@ -1208,7 +1208,7 @@ public class tele extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Label20Sym, TextSym, "*0#", textSym);
     }
 
-    static Object thunkBody34() {
+    static Object Label22ReplProperties() {
         runtime.setAndCoerceProperty$Ex(Label22Sym, BackgroundColorSym, Value6, numberSym);
         runtime.setAndCoerceProperty$Ex(Label22Sym, ClickableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(Label22Sym, FontBoldSym, Boolean.TRUE, booleanSym);
@@ -1217,7 +1217,7 @@ public class tele extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Label22Sym, TextSym, "Telenor Call Center", textSym);
     }
 
-    static Object thunkBody35() {
+    static Object Label22Properties() {
         runtime.setAndCoerceProperty$Ex(Label22Sym, BackgroundColorSym, Value6, numberSym);
         runtime.setAndCoerceProperty$Ex(Label22Sym, ClickableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(Label22Sym, FontBoldSym, Boolean.TRUE, booleanSym);
@@ -1226,7 +1226,7 @@ public class tele extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Label22Sym, TextSym, "Telenor Call Center", textSym);
     }
 
-    static Object thunkBody36() {
+    static Object Label23ReplProperties() {
         runtime.setAndCoerceProperty$Ex(Label23Sym, BackgroundColorSym, Value5, numberSym);
         runtime.setAndCoerceProperty$Ex(Label23Sym, ClickableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(Label23Sym, FontBoldSym, Boolean.TRUE, booleanSym);
@@ -1235,7 +1235,7 @@ public class tele extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Label23Sym, TextSym, "345", textSym);
     }
 
-    static Object thunkBody37() {
+    static Object Label23Properties() {
         runtime.setAndCoerceProperty$Ex(Label23Sym, BackgroundColorSym, Value5, numberSym);
         runtime.setAndCoerceProperty$Ex(Label23Sym, ClickableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(Label23Sym, FontBoldSym, Boolean.TRUE, booleanSym);
@@ -1244,7 +1244,7 @@ public class tele extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Label23Sym, TextSym, "345", textSym);
     }
 
-    static Object thunkBody38() {
+    static Object Label25ReplProperties() {
         runtime.setAndCoerceProperty$Ex(Label25Sym, BackgroundColorSym, Value4, numberSym);
         runtime.setAndCoerceProperty$Ex(Label25Sym, ClickableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(Label25Sym, FontBoldSym, Boolean.TRUE, booleanSym);
@@ -1253,7 +1253,7 @@ public class tele extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Label25Sym, TextSym, "Card Recharge", textSym);
     }
 
-    static Object thunkBody39() {
+    static Object Label25Properties() {
         runtime.setAndCoerceProperty$Ex(Label25Sym, BackgroundColorSym, Value4, numberSym);
         runtime.setAndCoerceProperty$Ex(Label25Sym, ClickableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(Label25Sym, FontBoldSym, Boolean.TRUE, booleanSym);
@@ -1262,7 +1262,7 @@ public class tele extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Label25Sym, TextSym, "Card Recharge", textSym);
     }
 
-    static Object thunkBody40() {
+    static Object Label26ReplProperties() {
         runtime.setAndCoerceProperty$Ex(Label26Sym, BackgroundColorSym, Value3, numberSym);
         runtime.setAndCoerceProperty$Ex(Label26Sym, ClickableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(Label26Sym, FontBoldSym, Boolean.TRUE, booleanSym);
@@ -1271,7 +1271,7 @@ public class tele extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Label26Sym, TextSym, "*555*Card No#", textSym);
     }
 
-    static Object thunkBody41() {
+    static Object Label26Properties() {
         runtime.setAndCoerceProperty$Ex(Label26Sym, BackgroundColorSym, Value3, numberSym);
         runtime.setAndCoerceProperty$Ex(Label26Sym, ClickableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(Label26Sym, FontBoldSym, Boolean.TRUE, booleanSym);
@@ -1280,7 +1280,7 @@ public class tele extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Label26Sym, TextSym, "*555*Card No#", textSym);
     }
 
-    static Object thunkBody42() {
+    static Object Label28ReplProperties() {
         runtime.setAndCoerceProperty$Ex(Label28Sym, BackgroundColorSym, Value2, numberSym);
         runtime.setAndCoerceProperty$Ex(Label28Sym, ClickableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(Label28Sym, FontBoldSym, Boolean.TRUE, booleanSym);
@@ -1289,7 +1289,7 @@ public class tele extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Label28Sym, TextSym, "Easyload Share", textSym);
     }
 
-    static Object thunkBody43() {
+    static Object Label28Properties() {
         runtime.setAndCoerceProperty$Ex(Label28Sym, BackgroundColorSym, Value2, numberSym);
         runtime.setAndCoerceProperty$Ex(Label28Sym, ClickableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(Label28Sym, FontBoldSym, Boolean.TRUE, booleanSym);
@@ -1298,7 +1298,7 @@ public class tele extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Label28Sym, TextSym, "Easyload Share", textSym);
     }
 
-    static Object thunkBody44() {
+    static Object Label29ReplProperties() {
         runtime.setAndCoerceProperty$Ex(Label29Sym, BackgroundColorSym, Value, numberSym);
         runtime.setAndCoerceProperty$Ex(Label29Sym, ClickableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(Label29Sym, FontBoldSym, Boolean.TRUE, booleanSym);
@@ -1307,7 +1307,7 @@ public class tele extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Label29Sym, TextSym, "*1*1*No*Amount#", textSym);
     }
 
-    static Object thunkBody45() {
+    static Object Label29Properties() {
         runtime.setAndCoerceProperty$Ex(Label29Sym, BackgroundColorSym, Value, numberSym);
         runtime.setAndCoerceProperty$Ex(Label29Sym, ClickableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(Label29Sym, FontBoldSym, Boolean.TRUE, booleanSym);
@@ -1316,11 +1316,11 @@ public class tele extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Label29Sym, TextSym, "*1*1*No*Amount#", textSym);
     }
 
-    static Object thunkBody46() {
+    static Object AdMob_Banner1ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(AdMob_Banner1Sym, AdUnitIdSym, "ca-app-pub-0000000000000000/0000000000", textSym);
     }
 
-    static Object thunkBody47() {
+    static Object AdMob_Banner1Properties() {
         return runtime.setAndCoerceProperty$Ex(AdMob_Banner1Sym, AdUnitIdSym, "ca-app-pub-0000000000000000/0000000000", textSym);
     }
 
@@ -1658,7 +1658,7 @@ public class tele extends Form implements Runnable {
         }
     }
 
-    static Object thunkBody2() {
+    static Object theNullValue() {
         return null;
     }
 
